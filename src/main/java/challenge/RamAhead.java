@@ -1,5 +1,7 @@
 package challenge;
 
+import robocode.*;
+
 public class RamAhead implements MovementStrategy {
 
     int ahead = 1;

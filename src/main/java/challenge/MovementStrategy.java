@@ -1,0 +1,8 @@
+package challenge;
+
+import robocode.*;
+
+public interface MovementStrategy {
+
+    void move(SimpleRobotBehavior r, ScannedRobotEvent e, double s);
+}
