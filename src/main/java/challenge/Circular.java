@@ -4,11 +4,11 @@ import robocode.*;
 
 public class Circular extends Linear {
 
-    private double lastEHeading = 0;
+    private double lastEHeading = -1;
 
     @Override
     public double aim(SimpleRobotBehavior r, ScannedRobotEvent e, double s) {
-        turn = e.getHeading() - lastEHeading;
+        turn = lastEHeading < 0 ? 0 : e.getHeading() - lastEHeading;
         lastEHeading = e.getHeading();
         return super.aim(r, e, s);
     }

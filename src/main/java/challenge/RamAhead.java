@@ -6,7 +6,7 @@ public class RamAhead implements MovementStrategy {
 
     int ahead = 1;
 
-    private double lastEHeading = 0;
+    private double lastEHeading = -1;
 
     @Override
     public void move(SimpleRobotBehavior r, ScannedRobotEvent e, double s) {
@@ -18,7 +18,7 @@ public class RamAhead implements MovementStrategy {
         double t = 0;
         // Step the enemy along its current turn rate until we could reach it
         while (length(ex - x, ey - y) - 20 > 8 * t && t < 100) {
-            eh += e.getHeading() - lastEHeading;
+            eh += lastEHeading < 0 ? 0 : e.getHeading() - lastEHeading;
             ex += e.getVelocity() * Utils.sin(eh);
             ey += e.getVelocity() * Utils.cos(eh);
             t++;
