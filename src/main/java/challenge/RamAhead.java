@@ -17,7 +17,7 @@ public class RamAhead implements MovementStrategy {
         double eh = e.getHeading();
         double t = 0;
         // Step the enemy along its current turn rate until we could reach it
-        while (length(ex - x, ey - y) - 20 > 8 * t && t < 100) {
+        while (length(ex - x, ey - y) - 20 > Rules.MAX_VELOCITY * t && t < 100) {
             eh += lastEHeading < 0 ? 0 : e.getHeading() - lastEHeading;
             ex += e.getVelocity() * Utils.sin(eh);
             ey += e.getVelocity() * Utils.cos(eh);
